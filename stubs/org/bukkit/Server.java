@@ -1,9 +1,8 @@
-// Bukkit stand-in: main loads the plug-in in /plugin.yml, then each argument
-// "name perm,perm [/command words]" brings a player online and runs the command.
+// Bukkit stand-in: main loads the plug-in in /plugin.yml and runs README's arguments.
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -22,11 +21,11 @@ public class Server {
 		plugin.onEnable();
 		for (String arg : args) {
 			String[] words = arg.split(" ");
-			Player player = plugin.server.players.computeIfAbsent(words[0], n -> new Player(n, List.of(words[1].split(","))));
+			CommandSender sender = words[0].equals("console") ? new CommandSender() {} : plugin.server.players.computeIfAbsent(words[0], n -> new Player(n, List.of(words[1].split(","))));
 			if (words.length > 2) {
 				String label = words[2].substring(1);
 				Command cmd = plugin.getCommand(label);
-				cmd.executor.onCommand(player, cmd, label, Arrays.copyOfRange(words, 3, words.length));
+				cmd.executor.onCommand(sender, cmd, label, Arrays.copyOfRange(words, 3, words.length));
 			}
 		}
 		plugin.onDisable();

@@ -18,7 +18,7 @@ public class tc implements CommandExecutor {
 	
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-			Player player = ((Player) sender);
+			if (!(sender instanceof Player player)) return true;
 		if (player.hasPermission("tc.*")){	
 		 	if (args.length != 0) {
 		 		String message = "";
